@@ -1,0 +1,5 @@
+package br.com.welrevik.tiktokchaos.rule;
+
+public enum ActionType {
+    SPAWN_ENTITY
+}

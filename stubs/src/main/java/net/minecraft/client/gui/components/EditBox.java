@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.18.2 (not the game): a one-line text field.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.network.chat.Component;
+
+public class EditBox extends AbstractWidget {
+    private String value = "";
+    private int maxLength = 32;
+
+    public EditBox(Font font, int x, int y, int width, int height, Component message) {
+        super(x, y, width, height, message);
+    }
+
+    /** setMaxLength: also cuts a longer value down. */
+    public void m_94199_(int maxLength) {
+        this.maxLength = maxLength;
+        m_94144_(value);
+    }
+
+    /** setValue: keeps at most maxLength characters. */
+    public void m_94144_(String value) {
+        this.value = value.length() > maxLength ? value.substring(0, maxLength) : value;
+    }
+
+    /** getValue */
+    public String m_94155_() {
+        return value;
+    }
+}
