@@ -3,7 +3,6 @@ package br.com.welrevik.tiktokchaos.shadow.jwdeveloper.tiktok.messages.data;
 import br.com.welrevik.tiktokchaos.shadow.jwdeveloper.tiktok.messages.enums.KickoutReason;
 import br.com.welrevik.tiktokchaos.shadow.protobuf.AbstractMessageLite;
 import br.com.welrevik.tiktokchaos.shadow.protobuf.AbstractParser;
-import br.com.welrevik.tiktokchaos.shadow.protobuf.AbstractProtobufList;
 import br.com.welrevik.tiktokchaos.shadow.protobuf.ByteString;
 import br.com.welrevik.tiktokchaos.shadow.protobuf.CodedInputStream;
 import br.com.welrevik.tiktokchaos.shadow.protobuf.CodedOutputStream;
@@ -741,7 +740,7 @@ public final class KickOutContent extends
                             // Invalid UTF-8 fails the parse here instead of being stored.
                             String s = input.readStringRequireUtf8();
                             ensureLinkedUserUiPositionsIsMutable();
-                            ((AbstractProtobufList<String>) linkedUserUiPositions_).add(s);
+                            linkedUserUiPositions_.add(s);
                             break;
                         } // case 26
                         case 34: {
@@ -1088,7 +1087,7 @@ public final class KickOutContent extends
         public Builder addLinkedUserUiPositions(String value) {
             if (value == null) { throw new NullPointerException(); }
             ensureLinkedUserUiPositionsIsMutable();
-            ((AbstractProtobufList<String>) linkedUserUiPositions_).add(value);
+            linkedUserUiPositions_.add(value);
             bitField0_ |= 0x00000004;
             onChanged();
             return this;
