@@ -207,7 +207,7 @@ class GiftMobRulesScreenTest {
         driver.press(">");
         driver.type(AMOUNT, "9");
         assertTrue(driver.press("Save").message().startsWith("Could not save"));
-        driver.press("Delete");
+        assertTrue(driver.press("Delete").message().startsWith("Could not save"));
         assertEquals(List.of(rose), rules());
         assertEquals(1, rose.actions.get(0).amount);
         assertEquals("rose", driver.heading());
