@@ -36,15 +36,11 @@ public final class Launcher {
         Minecraft minecraft = new Minecraft(480, 270);
         Screen mods = new Screen(new TextComponent("Mods")) {
         };
-        minecraft.m_91152_(mods);
-        ConfigGuiHandler.ConfigGuiFactory factory = ModLoadingContext.get()
-                .extension(ConfigGuiHandler.ConfigGuiFactory.class);
-        if (factory == null) {
+        Screen screen = openConfigScreen(minecraft, mods);
+        if (screen == null) {
             System.out.println("The mod has no config screen.");
             return;
         }
-        Screen screen = factory.screenFunction().apply(minecraft, mods);
-        minecraft.m_91152_(screen);
 
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
         while (minecraft.f_91080_ == screen) {
@@ -86,6 +82,21 @@ public final class Launcher {
         }
         Screen now = minecraft.f_91080_;
         System.out.println(now == null ? "Screen closed." : "Back to the " + now.m_96636_().m_6111_() + " screen.");
+    }
+
+    /**
+     * Opens parent, then the config screen that the loaded mod registered over it, as the Mods list's
+     * Config button does; null, with parent left open, when the mod registered none.
+     */
+    public static Screen openConfigScreen(Minecraft minecraft, Screen parent) {
+        minecraft.m_91152_(parent);
+        ConfigGuiHandler.ConfigGuiFactory factory = ModLoadingContext.get()
+                .extension(ConfigGuiHandler.ConfigGuiFactory.class);
+        if (factory == null)
+            return null;
+        Screen screen = factory.screenFunction().apply(minecraft, parent);
+        minecraft.m_91152_(screen);
+        return screen;
     }
 
     private static String describe(AbstractWidget widget) {

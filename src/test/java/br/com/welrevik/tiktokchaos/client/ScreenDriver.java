@@ -16,9 +16,8 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraftforge.client.ConfigGuiHandler;
-import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.loading.FMLPaths;
+import standin.Launcher;
 
 /** Does what the host does: starts the mod in a game folder and works its config screen. */
 final class ScreenDriver {
@@ -29,10 +28,7 @@ final class ScreenDriver {
     final Screen screen;
 
     private ScreenDriver() {
-        minecraft.m_91152_(parent);
-        screen = ModLoadingContext.get().extension(ConfigGuiHandler.ConfigGuiFactory.class).screenFunction()
-                .apply(minecraft, parent);
-        minecraft.m_91152_(screen);
+        screen = Launcher.openConfigScreen(minecraft, parent);
     }
 
     /** Starts the mod, as the game does, and opens its config screen. */
