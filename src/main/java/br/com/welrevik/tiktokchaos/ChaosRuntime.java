@@ -32,8 +32,9 @@ public final class ChaosRuntime {
 
     /**
      * Matches a live event against the config's rules of its event and counts the actions they would run.
-     * A gift matches a gift rule by its id, or by its name ignoring case, whichever the rule sets; other
-     * events match every rule of their event. Only dry runs are done: no action runner exists.
+     * A gift matches a gift rule by its id, or by its name ignoring case, whichever the rule sets, and every
+     * gift rule that sets neither; other events match every rule of their event. Only dry runs are done: no
+     * action runner exists.
      */
     public SimulationResult simulate(SimulationRequest request, boolean execute) {
         if (execute)
@@ -41,6 +42,7 @@ public final class ChaosRuntime {
         int actions = 0;
         for (Rule rule : config.rules)
             if (rule.event == request.event() && (request.event() != LiveEventType.GIFT
+                    || rule.condition.giftId < 0 && rule.condition.giftName.isBlank()
                     || rule.condition.giftId >= 0 && rule.condition.giftId == request.giftId()
                     || !rule.condition.giftName.isBlank() && rule.condition.giftName.equalsIgnoreCase(
                             request.giftName())))

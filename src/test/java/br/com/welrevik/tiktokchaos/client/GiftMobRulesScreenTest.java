@@ -150,6 +150,9 @@ class GiftMobRulesScreenTest {
 
         assertEquals("This gift would run 2 action(s).", driver.message());
         assertFalse(Files.exists(configFile()));
+        driver = driver.withGiftRule("any gift", "", -1, "pig", 1);
+        driver.type(GIFT_NAME, "Lion");
+        assertEquals("This gift would run 2 action(s).", driver.press("Preview").message());
         driver.type(GIFT_ID, "x");
         assertEquals(INVALID_NUMBERS, driver.press("Preview").message());
     }
