@@ -20,7 +20,7 @@ public interface GroupChangeContentOrBuilder extends MessageOrBuilder {
 
     int getLinkedUserUiPositionsCount();
 
-    String getLinkedUserUiPositions(int paramInt);
+    String getLinkedUserUiPositions(int index);
 
-    ByteString getLinkedUserUiPositionsBytes(int paramInt);
+    ByteString getLinkedUserUiPositionsBytes(int index);
 }
