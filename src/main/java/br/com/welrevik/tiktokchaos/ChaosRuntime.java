@@ -42,7 +42,7 @@ public final class ChaosRuntime {
         int actions = 0;
         for (Rule rule : config.rules)
             if (rule.event == request.event() && (request.event() != LiveEventType.GIFT
-                    || rule.condition.giftId < 0 && rule.condition.giftName.isBlank()
+                    || !rule.condition.isSpecificGift()
                     || rule.condition.giftId >= 0 && rule.condition.giftId == request.giftId()
                     || !rule.condition.giftName.isBlank() && rule.condition.giftName.equalsIgnoreCase(
                             request.giftName())))
